@@ -9,8 +9,8 @@ public class Cursor {
     public final String HOME = COM + "H";
     public final String SAVE = COM + "s";
     public final String LOAD = COM + "u";
-    public final String SAVEATTR = COM + "7";
-    public final String LOADATTR = COM + "8";
+    public final String SAVEATTR = "\u001B7";
+    public final String LOADATTR = "\u001B8";
 
     // x = column number
     // y = line number
